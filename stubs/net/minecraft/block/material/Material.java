@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft with Forge): see README.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151595_p = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft with Forge): see README.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
