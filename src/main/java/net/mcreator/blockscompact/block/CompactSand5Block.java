@@ -57,7 +57,7 @@ public class CompactSand5Block extends BlockscompactModElements.ModElement {
 			// A non-empty drop list wins; an empty one falls back to a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
