@@ -14,13 +14,18 @@ import org.objectweb.asm.Type;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> allScanData = Collections.singletonList(scan());
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	// The class and field annotations of every class on the classpath, read from the class files.
 	public List<ModFileScanData> getAllScanData() {
+		return allScanData;
+	}
+
+	// The class and field annotations of every class on the classpath, read from the class files once.
+	private static ModFileScanData scan() {
 		ModFileScanData data = new ModFileScanData();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			for (ClassInfo type : scan.getAllClasses()) {
@@ -31,7 +36,7 @@ public class ModList {
 						data.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()), type(type.getName()), field.getName()));
 			}
 		}
-		return Collections.singletonList(data);
+		return data;
 	}
 
 	private static Type type(String className) {
